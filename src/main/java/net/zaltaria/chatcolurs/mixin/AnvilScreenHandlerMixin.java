@@ -18,10 +18,10 @@ public abstract class AnvilScreenHandlerMixin {
     private static void validateName(String text, CallbackInfoReturnable<String> cir){
         // Turn typed "\n" sequences into real line breaks
         text = text.replace("\\n", "\n");
-        String string = SharedConstants.m_239657_(text, true);
+        String result = SharedConstants.m_239657_(text, true);
         // Results over 32767 characters return null instead of being shortened.
-        if (string.length() <= 32767) {
-            cir.setReturnValue(string);
+        if (result.length() <= 32767) {
+            cir.setReturnValue(result);
         }else{
             cir.setReturnValue(null);
         }
